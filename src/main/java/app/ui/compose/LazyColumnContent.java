@@ -1,0 +1,100 @@
+/*
+ * Builds the content of a detail LazyColumn by handing entries to B.j.f0 in a fixed order. A
+ * header item and an actions item, both built from the same ContentDetail, always come first. The
+ * optional secondary, extra and primary row sections follow, and the shared spacer item from
+ * ComposableLambdas always comes last. All captured values are fixed at construction, so new data
+ * needs a new instance.
+ */
+package app.ui.compose;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import header.HeaderItemLambda;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.ContentDetail;
+
+public final class LazyColumnContent implements Function1 {
+    /**
+     * When true, the secondary and extra sections are left out whatever their contents; the
+     * primary section is not affected.
+     */
+    public final boolean hideSections;
+    public final List secondaryItems;
+    public final List primaryItems;
+    public final ContentDetail header;
+    public final X.n_2 state;
+    public final Function0 onAction;
+    public final Function0 onSelect;
+    /**
+     * Passed on as the int argument of IndexedRowItemLambda, and nothing else here reads it.
+     */
+    public final int changed;
+    public final Function2 itemHandler;
+    public final List extraItems;
+    public final Function1 extraContent;
+    public final Function1 footerContent;
+
+    public LazyColumnContent(boolean hideSections, List secondaryItems, List primaryItems, ContentDetail header, X.n_2 state, Function0 onAction, Function0 onSelect, int changed, Function2 itemHandler, List extraItems, Function1 extraContent, Function1 footerContent) {
+        this.hideSections = hideSections;
+        this.secondaryItems = secondaryItems;
+        this.primaryItems = primaryItems;
+        this.header = header;
+        this.state = state;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.itemHandler = itemHandler;
+        this.extraItems = extraItems;
+        this.extraContent = extraContent;
+        this.footerContent = footerContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        B.j $this$LazyColumn = (B.j) scope;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        ContentDetail header = this.header;
+        // The header and actions entries share the captured ContentDetail; HeaderItemLambda gets
+        // variant 1 and ActionsItemLambda gets variant 0.
+        B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(1362088196, true, new HeaderItemLambda(header, 1)));
+        Function0 onAction = this.onAction;
+        Function0 onSelect = this.onSelect;
+        X.n_2 state = this.state;
+        B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(515875181, true, new ActionsItemLambda(header, state, onAction, onSelect, 0)));
+        // The secondary block needs hideSections false and a non-empty secondaryItems. It then
+        // adds two entries: the indexed row over secondaryItems and RowItemLambda variant 0 over
+        // extraItems, whose own emptiness is not checked.
+        if (!this.hideSections) {
+            List secondaryItems = this.secondaryItems;
+            if (!((Collection) secondaryItems).isEmpty()) {
+                int i = this.changed;
+                Function2 itemHandler = this.itemHandler;
+                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1280022327, true, new IndexedRowItemLambda(secondaryItems, i, itemHandler)));
+                List list = this.extraItems;
+                Function1 extraContent = this.extraContent;
+                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-41055758, true, new RowItemLambda(list, extraContent, 0)));
+            }
+        }
+        List primaryItems = this.primaryItems;
+        // For example, hideSections false, three secondary items and no primary items give five f0
+        // calls: header, actions, indexed row, extra row, spacer. hideSections true with two
+        // primary items gives four.
+        if (!((Collection) primaryItems).isEmpty()) {
+            Function1 footerContent = this.footerContent;
+            B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-226665486, true, new RowItemLambda(primaryItems, footerContent, 1)));
+        }
+        // Added on every path, even when all lists are empty, so at least three f0 calls always
+        // run.
+        B.j.f0($this$LazyColumn, ComposableLambdas.spacerItemLambda);
+        return Unit.INSTANCE;
+    }
+}
