@@ -1,0 +1,17 @@
+/* The user the profile shows, as the account keeps it. */
+package com.gogotv.app.feature.profile;
+
+import account.AccountModel;
+
+public final class ProfileViewModel {
+    private final AccountModel account;
+
+    public ProfileViewModel(AccountModel account) {
+        this.account = account;
+    }
+
+    public String user() {
+        String name = (String) account.name.getValue();
+        return name.isEmpty() ? "Visitante" : name + " <" + account.email.getValue() + ">";
+    }
+}

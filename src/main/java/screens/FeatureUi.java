@@ -1,0 +1,53 @@
+/* The sports screen with its groups, and the profile screen. */
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.ui.compose.MultiRecomposeLambda;
+import app.ui.compose.ScreenDispatchLambda;
+
+import com.gogotv.app.feature.profile.ProfileViewModel;
+import com.gogotv.app.feature.sports.SportsViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import sports.SportsGroup;
+
+public final class FeatureUi {
+    public static void SportsScreen(Function1 onPlay, SportsViewModel sports, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(-1652180785);
+        for (SportsGroup group : sports.groups()) {
+            SportsGroupContent(group, onPlay, $composer, 0);
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenDispatchLambda($changed, 5, onPlay, sports));
+        }
+    }
+
+    public static void SportsGroupContent(SportsGroup group, Function1 onPlay, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(-1019826592);
+        j0.c_2.text(group.name, $composer);
+        for (String event : group.events) {
+            j0.c_2.button(event, () -> onPlay.invoke(event), null, $composer);
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenDispatchLambda($changed, 6, group, onPlay));
+        }
+    }
+
+    public static void ProfileScreen(ProfileViewModel profile, Function0 onAccount, Function0 onBack, Function0 onSignOut, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(1105360823);
+        j0.c_2.text(profile.user(), $composer);
+        j0.c_2.button("Conta", onAccount, null, $composer);
+        j0.c_2.button("Voltar", onBack, null, $composer);
+        j0.c_2.button("Sair", onSignOut, null, $composer);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MultiRecomposeLambda(profile, onAccount, onBack, onSignOut, $changed, 5));
+        }
+    }
+}
