@@ -61,11 +61,13 @@ public final class Ui {
         @Override
         public void move(int from, int to, int count) {
             ViewGroup group = (ViewGroup) getCurrent();
-            int dest = from > to ? to : to - count;
+            View[] views = new View[count];
             for (int i = 0; i < count; i++) {
-                View view = group.getChildAt(from + (from > to ? i : 0));
-                group.removeView(view);
-                group.addView(view, dest + i);
+                views[i] = group.getChildAt(from + i);
+            }
+            group.removeViews(from, count);
+            for (int i = 0; i < count; i++) {
+                group.addView(views[i], (from > to ? to : to - count) + i);
             }
         }
 

@@ -52,7 +52,7 @@ public final class c_2 {
         };
         Function1 open = info -> {
             String next = app.open((ContentInfo) info);
-            if (!next.equals(nav.getRoute())) {
+            if (!next.equals(route)) {
                 nav.navigate(next);
             }
             return Unit.INSTANCE;
