@@ -14,4 +14,8 @@ public final class AccountModel {
         name.setValue(newName);
         email.setValue(newEmail);
     }
+
+    public String user() {
+        return name.getValue() + " <" + email.getValue() + ">";
+    }
 }

@@ -25,7 +25,7 @@ public final class AccountUi {
 
     public static void AccountScreen(AccountModel account, Function0 onBack, Function0 onSaved, Function0 onSignOut, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1310595402);
-        j0.c_2.text("Conta: " + account.name.getValue() + " <" + account.email.getValue() + ">", $composer);
+        j0.c_2.text("Conta: " + account.user(), $composer);
         AccountContent(account.form, name -> {
             account.form.name.setValue(name);
             return Unit.INSTANCE;

@@ -11,7 +11,6 @@ public final class ProfileViewModel {
     }
 
     public String user() {
-        String name = (String) account.name.getValue();
-        return name.isEmpty() ? "Visitante" : name + " <" + account.email.getValue() + ">";
+        return ((String) account.name.getValue()).isEmpty() ? "Visitante" : account.user();
     }
 }
