@@ -1,6 +1,6 @@
 /*
  * Restart callback that calls DetailScreen.IndexedRow again with the captured list, index and
- * content function. The changed argument given at invoke time is cast to Integer but not used. The
+ * content function. The changed argument given at invoke time is not used. The
  * forwarded flags are the captured value with bit 0 set, so a captured 0 becomes 1 before
  * updateChangedFlags.
  */
@@ -30,7 +30,6 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DetailScreen.IndexedRow(this.items, this.index, this.content, $composer, $changed);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Restart callback for DetailScreen row composables. Kinds 0 and 1 both call ItemRow with the
- * captured list and action, and every other kind calls CompactRow. The changed argument is cast
- * but not used; each branch forwards the captured changed value with bit 0 set through
+ * captured list and action, and every other kind calls CompactRow. The changed argument is not
+ * used; each branch forwards the captured changed value with bit 0 set through
  * updateChangedFlags.
  */
 package app.ui.compose;
@@ -30,12 +30,10 @@ public final class ListSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Composer $composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // Kinds 0 and 1 run identical code, so either value gives ItemRow. Kind 2, or any other
         // value including negatives, reaches CompactRow.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DetailScreen.ItemRow(this.items, this.action, $composer, $changed);

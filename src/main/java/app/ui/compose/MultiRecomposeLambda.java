@@ -108,43 +108,34 @@ public final class MultiRecomposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // The invoke-time argument is only cast. The flags forwarded are the captured
+                // The invoke-time argument is not used. The flags forwarded are the captured
                 // value with bit 0 set; for example, a captured 48 becomes 49 before
                 // updateChangedFlags.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DetailScreen.DetailActions((ContentDetail) this.data, (X.n_2) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, $composer, $changed);
                 return Unit.INSTANCE;
-            // Branches that call getClass instead of intValue on the changed argument act the
-            // same. Both force the Integer cast, both throw NullPointerException on null, and
-            // neither result is used.
             case 1:
                 Composer $composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 j0.c_2.c((ContentInfo) this.firstArg, (ContentDetail) this.data, (ContentOptions) this.secondArg, (S.q_2) this.thirdArg, $composer2, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 int $changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogScreen.CatalogSection((Section) this.data, (Listing) this.firstArg, (ListingFilter) this.secondArg, (Function2) this.thirdArg, $composer3, $changed3);
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 int $changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreen.ChannelActions((ChannelDetail) this.data, (X.n_2) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, $composer4, $changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 int $changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerUi.PlayerOverlay((String) this.data, (Function2) this.firstArg, (Function1) this.thirdArg, (Function0) this.secondArg, $composer5, $changed5);
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 int $changed6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // firstArg is passed last, since the first constructor filled it from its last
                 // parameter.
@@ -152,13 +143,11 @@ public final class MultiRecomposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 int $changed7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountUi.AccountContent((AccountState) this.data, (Function1) this.firstArg, (Function1) this.secondArg, (Function2) this.thirdArg, $composer7, $changed7);
                 return Unit.INSTANCE;
             default:
                 Composer $composer8 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 int $changed8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountUi.AccountScreen((AccountModel) this.data, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.firstArg, $composer8, $changed8);
                 return Unit.INSTANCE;

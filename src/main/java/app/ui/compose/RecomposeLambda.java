@@ -1,8 +1,7 @@
 /*
  * Restart callback that calls DetailScreen.DetailHeader for mode 0, or DetailScreen.DetailBody for
  * any other mode, again with the captured ContentDetail. The changed argument given at invoke time
- * is cast to Integer and unboxed, but its value is not used; the flags passed on come from the
- * value captured at construction.
+ * is not used; the flags passed on come from the value captured at construction.
  */
 package app.ui.compose;
 
@@ -27,10 +26,8 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Composer $composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Bit 0 is set on the captured value before updateChangedFlags. For example, a
                 // captured 6 becomes 7, which the shown skip checks treat as a forced run.

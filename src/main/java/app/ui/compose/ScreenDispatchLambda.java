@@ -79,59 +79,46 @@ public final class ScreenDispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Composer $composer = (Composer) composerArg;
-        // The changed argument is cast once up front. Each branch then dereferences it through
-        // intValue or getClass and discards the result, so a null throws NullPointerException.
-        Integer num = (Integer) changedArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                num.intValue();
                 // The captured value gets bit 0 set before updateChangedFlags; for example, 4
                 // becomes 5.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DetailScreen.DetailError((DetailStatus) this.screenArg, (Function0) this.callback, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogScreen.CatalogFilters((Listing) this.screenArg, (ListingFilter) this.callback, $composer, $changed2);
                 return Unit.INSTANCE;
             case 2:
-                num.getClass();
                 int $changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerUi.PlayerScreen((PlayerViewModel) this.screenArg, (Function0) this.callback, $composer, $changed3);
                 return Unit.INSTANCE;
             case 3:
-                num.getClass();
                 int $changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LaunchUi.LaunchScreen((Function0) this.callback, (X.n_2) this.screenArg, $composer, $changed4);
                 return Unit.INSTANCE;
             case 4:
-                num.getClass();
                 int $changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 F_2.h((SearchViewModel) this.screenArg, (Function1) this.callback, $composer, $changed5);
                 return Unit.INSTANCE;
             case 5:
-                num.getClass();
                 int $changed6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // SportsScreen takes the Function1 first and the view model second, so here
                 // screenArg is the callback and callback is the view model.
                 FeatureUi.SportsScreen((Function1) this.screenArg, (SportsViewModel) this.callback, $composer, $changed6);
                 return Unit.INSTANCE;
             case 6:
-                num.intValue();
                 int $changed7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeatureUi.SportsGroupContent((SportsGroup) this.screenArg, (Function1) this.callback, $composer, $changed7);
                 return Unit.INSTANCE;
             case 7:
-                num.getClass();
                 int $changed8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 j0.c_2.a((H_2) this.screenArg, (AppState) this.callback, $composer, $changed8);
                 return Unit.INSTANCE;
             // Covers 8 and every other value not listed, including negatives.
             default:
-                num.getClass();
                 int $changed9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PreloadUi.PreloadScreen((PreloadViewModel) this.screenArg, (Function0) this.callback, $composer, $changed9);
                 return Unit.INSTANCE;
