@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import header.HeaderItemLambda;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -62,34 +61,23 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object scope) {
         B.j $this$LazyColumn = (B.j) scope;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        ContentDetail header = this.header;
         // The header and actions entries share the captured ContentDetail; HeaderItemLambda gets
         // variant 1 and ActionsItemLambda gets variant 0.
         B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(1362088196, true, new HeaderItemLambda(header, 1)));
-        Function0 onAction = this.onAction;
-        Function0 onSelect = this.onSelect;
-        X.n_2 state = this.state;
         B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(515875181, true, new ActionsItemLambda(header, state, onAction, onSelect, 0)));
         // The secondary block needs hideSections false and a non-empty secondaryItems. It then
         // adds two entries: the indexed row over secondaryItems and RowItemLambda variant 0 over
         // extraItems, whose own emptiness is not checked.
         if (!this.hideSections) {
-            List secondaryItems = this.secondaryItems;
-            if (!((Collection) secondaryItems).isEmpty()) {
-                int i = this.changed;
-                Function2 itemHandler = this.itemHandler;
-                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1280022327, true, new IndexedRowItemLambda(secondaryItems, i, itemHandler)));
-                List list = this.extraItems;
-                Function1 extraContent = this.extraContent;
-                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-41055758, true, new RowItemLambda(list, extraContent, 0)));
+            if (!secondaryItems.isEmpty()) {
+                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1280022327, true, new IndexedRowItemLambda(secondaryItems, changed, itemHandler)));
+                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-41055758, true, new RowItemLambda(extraItems, extraContent, 0)));
             }
         }
-        List primaryItems = this.primaryItems;
         // For example, hideSections false, three secondary items and no primary items give five f0
         // calls: header, actions, indexed row, extra row, spacer. hideSections true with two
         // primary items gives four.
-        if (!((Collection) primaryItems).isEmpty()) {
-            Function1 footerContent = this.footerContent;
+        if (!primaryItems.isEmpty()) {
             B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-226665486, true, new RowItemLambda(primaryItems, footerContent, 1)));
         }
         // Added on every path, even when all lists are empty, so at least three f0 calls always

@@ -28,7 +28,6 @@ public final class LazyRowItems implements Function1 {
     public final Object invoke(Object scope) {
         B.j $this$LazyRow = (B.j) scope;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        List items = this.items;
         // The size is read on every invoke, so an empty list passes 0.
         B.j.h0($this$LazyRow, items.size(), ComposableLambdaKt.composableLambdaInstance(-409310488, true, new IndexedItemLambda(items, this.index, this.itemContent)));
         return Unit.INSTANCE;

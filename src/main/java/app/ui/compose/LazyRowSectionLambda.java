@@ -30,22 +30,19 @@ public final class LazyRowSectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int kind = this.kind;
         // The cast runs before the null check, so a null scope passes the cast and is then
         // rejected by checkNotNullParameter inside the branch.
         B.j $this$LazyRow = (B.j) scope;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                List items = this.items;
                 // RowItemKey and RowItemContent get the same list and the same variant number.
                 // Both branches share the lambda key -632812321 and differ only in that number.
                 $this$LazyRow.g0(items.size(), null, new RowItemKey(items, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(items, this.content, 1)));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                List items2 = this.items;
-                $this$LazyRow.g0(items2.size(), null, new RowItemKey(items2, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(items2, this.content, 2)));
+                $this$LazyRow.g0(items.size(), null, new RowItemKey(items, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(items, this.content, 2)));
                 return Unit.INSTANCE;
         }
     }
