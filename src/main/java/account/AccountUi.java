@@ -4,6 +4,7 @@ package account;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.MultiRecomposeLambda;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class AccountUi {
         $composer = $composer.startRestartGroup(-827214390);
         host.Ui.TextField((String) form.name.getValue(), onName, $composer);
         host.Ui.TextField((String) form.email.getValue(), onEmail, $composer);
-        j0.c_2.button("Salvar", () -> onSave.invoke(form.name.getValue(), form.email.getValue()), null, $composer);
+        AppUi.button("Salvar", () -> onSave.invoke(form.name.getValue(), form.email.getValue()), null, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiRecomposeLambda(form, onName, onEmail, onSave, $changed, 6));
@@ -25,7 +26,7 @@ public final class AccountUi {
 
     public static void AccountScreen(AccountModel account, Function0 onBack, Function0 onSaved, Function0 onSignOut, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1310595402);
-        j0.c_2.text("Conta: " + account.user(), $composer);
+        AppUi.text("Conta: " + account.user(), $composer);
         AccountContent(account.form, name -> {
             account.form.name.setValue(name);
             return Unit.INSTANCE;
@@ -36,8 +37,8 @@ public final class AccountUi {
             account.save((String) name, (String) email);
             return onSaved.invoke();
         }, $composer, 0);
-        j0.c_2.button("Voltar", onBack, null, $composer);
-        j0.c_2.button("Sair", onSignOut, null, $composer);
+        AppUi.button("Voltar", onBack, null, $composer);
+        AppUi.button("Sair", onSignOut, null, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiRecomposeLambda(account, onBack, onSaved, onSignOut, $changed, 7));

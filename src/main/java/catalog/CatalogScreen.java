@@ -4,6 +4,7 @@ package catalog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.DetailScreen;
 import app.ui.compose.MultiRecomposeLambda;
 import app.ui.compose.ScreenDispatchLambda;
@@ -28,7 +29,7 @@ public final class CatalogScreen {
                 shown.add(info);
             }
         }
-        j0.c_2.text(section.title, $composer);
+        AppUi.text(section.title, $composer);
         DetailScreen.CompactRow(shown, info -> onClick.invoke(section, info), $composer, 0);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -41,7 +42,7 @@ public final class CatalogScreen {
         List<String> genres = new ArrayList<>(listing.genres);
         genres.add(0, null);
         for (String genre : genres) {
-            j0.c_2.button((Objects.equals(genre, filter.genre.getValue()) ? "• " : "") + (genre == null ? "Todos" : genre), () -> {
+            AppUi.button((Objects.equals(genre, filter.genre.getValue()) ? "• " : "") + (genre == null ? "Todos" : genre), () -> {
                 filter.genre.setValue(genre);
                 return kotlin.Unit.INSTANCE;
             }, null, $composer);

@@ -4,6 +4,7 @@ package catalog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.MultiRecomposeLambda;
 
@@ -14,8 +15,8 @@ import model.ChannelDetail;
 public final class ChannelScreen {
     public static void ChannelActions(ChannelDetail channel, X.n_2 focus, Function0 onWatch, Function0 onBack, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(1209183552);
-        j0.c_2.text(channel.name, $composer);
-        j0.c_2.text("Agora: " + channel.showing, $composer);
+        AppUi.text(channel.name, $composer);
+        AppUi.text("Agora: " + channel.showing, $composer);
         host.Ui.Button(onWatch, focus, ComposableLambdas.watchButtonLambda, $composer);
         host.Ui.IconButton(onBack, ComposableLambdas.backButtonLambda, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -4,6 +4,7 @@ package launch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.ScreenDispatchLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchUi {
     public static void LaunchScreen(Function0 onStart, X.n_2 focus, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-99652374);
-        j0.c_2.text("Bem-vindo", $composer);
-        j0.c_2.button("Começar", onStart, focus, $composer);
+        AppUi.text("Bem-vindo", $composer);
+        AppUi.button("Começar", onStart, focus, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenDispatchLambda(onStart, focus, $changed));

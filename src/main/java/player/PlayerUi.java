@@ -4,6 +4,7 @@ package player;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.MultiRecomposeLambda;
 import app.ui.compose.ScreenDispatchLambda;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerUi {
     public static void PlayerOverlay(String title, Function2 status, Function1 onPlayingChange, Function0 onBack, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1523470133);
-        j0.c_2.text(title, $composer);
+        AppUi.text(title, $composer);
         status.invoke($composer, 0);
-        j0.c_2.button("Reproduzir", () -> onPlayingChange.invoke(true), null, $composer);
-        j0.c_2.button("Pausar", () -> onPlayingChange.invoke(false), null, $composer);
+        AppUi.button("Reproduzir", () -> onPlayingChange.invoke(true), null, $composer);
+        AppUi.button("Pausar", () -> onPlayingChange.invoke(false), null, $composer);
         host.Ui.IconButton(onBack, ComposableLambdas.backButtonLambda, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -32,7 +33,7 @@ public final class PlayerUi {
     public static void PlayerScreen(PlayerViewModel player, Function0 onBack, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(583183395);
         PlayerOverlay((String) player.title.getValue(), (composer, changed) -> {
-            j0.c_2.text((Boolean) player.playing.getValue() ? "Reproduzindo" : "Pausado", (Composer) composer);
+            AppUi.text((Boolean) player.playing.getValue() ? "Reproduzindo" : "Pausado", (Composer) composer);
             return Unit.INSTANCE;
         }, playing -> {
             player.playing.setValue(playing);

@@ -4,6 +4,7 @@ package preload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.ScreenDispatchLambda;
 
 import com.gogotv.app.navigation.PreloadViewModel;
@@ -14,7 +15,7 @@ public final class PreloadUi {
     public static void PreloadScreen(PreloadViewModel preload, Function0 onLoaded, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(1937434610);
         if (preload.listing() == null) {
-            j0.c_2.text("Carregando catálogo…", $composer);
+            AppUi.text("Carregando catálogo…", $composer);
         } else {
             $composer.recordSideEffect(onLoaded);
         }

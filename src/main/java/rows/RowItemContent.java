@@ -3,6 +3,8 @@ package rows;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui.AppUi;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class RowItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        j0.c_2.button(String.valueOf(item), () -> onClick.invoke(item), null, (Composer) composer);
+        AppUi.button(String.valueOf(item), () -> onClick.invoke(item), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.compose.MultiRecomposeLambda;
 import app.ui.compose.ScreenDispatchLambda;
 
@@ -29,9 +30,9 @@ public final class FeatureUi {
 
     public static void SportsGroupContent(SportsGroup group, Function1 onPlay, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1019826592);
-        j0.c_2.text(group.name, $composer);
+        AppUi.text(group.name, $composer);
         for (String event : group.events) {
-            j0.c_2.button(event, () -> onPlay.invoke(event), null, $composer);
+            AppUi.button(event, () -> onPlay.invoke(event), null, $composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -41,10 +42,10 @@ public final class FeatureUi {
 
     public static void ProfileScreen(ProfileViewModel profile, Function0 onAccount, Function0 onBack, Function0 onSignOut, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(1105360823);
-        j0.c_2.text(profile.user(), $composer);
-        j0.c_2.button("Conta", onAccount, null, $composer);
-        j0.c_2.button("Voltar", onBack, null, $composer);
-        j0.c_2.button("Sair", onSignOut, null, $composer);
+        AppUi.text(profile.user(), $composer);
+        AppUi.button("Conta", onAccount, null, $composer);
+        AppUi.button("Voltar", onBack, null, $composer);
+        AppUi.button("Sair", onSignOut, null, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiRecomposeLambda(profile, onAccount, onBack, onSignOut, $changed, 5));

@@ -21,7 +21,7 @@ public final class MainActivity extends Activity {
         AppState app = new AppState(preload);
         H_2 nav = new H_2("preload");
         host.Ui.setContent(this, (composer, changed) -> {
-            j0.c_2.a(nav, app, (Composer) composer, 0);
+            AppUi.AppRoot(nav, app, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         preload.load();

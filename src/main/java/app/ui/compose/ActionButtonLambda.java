@@ -16,11 +16,13 @@ import P.c0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import c2.F_2;
+import app.ui.AppUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import search.SearchUi;
 
 public final class ActionButtonLambda implements Function3 {
     public static final ActionButtonLambda retryButton = new ActionButtonLambda(0);
@@ -95,7 +97,7 @@ public final class ActionButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(411715220, $changed, -1, "com.gogotv.app.feature.detail.ComposableSingletons$DetailScreenKt.lambda-4.<anonymous> (DetailScreen.kt:550)");
                     }
-                    f0.e_2 icon = F_2.s();
+                    f0.e_2 icon = SearchUi.playIcon();
                     // S.n_2.i is held in a local so both modifiers below start from the same base
                     // value.
                     S.n_2 modifier = S.n_2.i;
@@ -104,7 +106,7 @@ public final class ActionButtonLambda implements Function3 {
                     // the Button scope.
                     c0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, $composer, 432, 8);
                     A.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 5), $composer, 6);
-                    G1_2.b("Assistir", null, 0L, j0.c_2.B(13), F0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    G1_2.b("Assistir", null, 0L, AppUi.sp(13), F0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

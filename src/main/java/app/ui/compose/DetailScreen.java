@@ -7,6 +7,8 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ import model.DetailStatus;
 public final class DetailScreen {
     public static void DetailHeader(ContentDetail detail, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1120514226);
-        j0.c_2.text(detail.info.title, $composer);
+        AppUi.text(detail.info.title, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(detail, $changed, 0));
@@ -28,8 +30,8 @@ public final class DetailScreen {
 
     public static void DetailBody(ContentDetail detail, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(1397591046);
-        j0.c_2.text(detail.description, $composer);
-        j0.c_2.c(detail.info, detail, detail.options, S.n_2.i, $composer, 0);
+        AppUi.text(detail.description, $composer);
+        AppUi.InfoCard(detail.info, detail, detail.options, S.n_2.i, $composer, 0);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(detail, $changed, 1));
@@ -48,7 +50,7 @@ public final class DetailScreen {
 
     public static void DetailError(DetailStatus status, Function0 onRetry, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(1826497457);
-        j0.c_2.text(status.message, $composer);
+        AppUi.text(status.message, $composer);
         host.Ui.Button(onRetry, null, ComposableLambdas.retryButtonLambda, $composer);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

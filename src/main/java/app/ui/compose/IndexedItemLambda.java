@@ -3,6 +3,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui.AppUi;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class IndexedItemLambda implements Function4 {
     public Object invoke(Object scope, Object position, Object composer, Object changed) {
         int i = (Integer) position;
         Object item = items.get(i);
-        j0.c_2.button((i == index ? "• " : "") + item, () -> onClick.invoke(i, item), null, (Composer) composer);
+        AppUi.button((i == index ? "• " : "") + item, () -> onClick.invoke(i, item), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import account.AccountUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.ui.AppUi;
+
 import catalog.CatalogScreen;
 import catalog.ChannelScreen;
 
@@ -40,7 +42,7 @@ import screens.FeatureUi;
  */
 public final class MultiRecomposeLambda implements Function2 {
     /**
-     * The kinds map as follows: 0 DetailActions, 1 j0.c_2.c, 2 CatalogSection, 3 ChannelActions, 4
+     * The kinds map as follows: 0 DetailActions, 1 InfoCard, 2 CatalogSection, 3 ChannelActions, 4
      * PlayerOverlay, 5 ProfileScreen, 6 AccountContent. Any other value calls AccountScreen.
      */
     public final int kind;
@@ -117,7 +119,7 @@ public final class MultiRecomposeLambda implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) composerArg;
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                j0.c_2.c((ContentInfo) this.firstArg, (ContentDetail) this.data, (ContentOptions) this.secondArg, (S.q_2) this.thirdArg, $composer2, $changed2);
+                AppUi.InfoCard((ContentInfo) this.firstArg, (ContentDetail) this.data, (ContentOptions) this.secondArg, (S.q_2) this.thirdArg, $composer2, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) composerArg;

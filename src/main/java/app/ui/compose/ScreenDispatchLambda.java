@@ -1,10 +1,10 @@
 /*
  * Restart callback for nine screen-level composables, each taking one screen object and one
  * callback, chosen by kind: 0 DetailError, 1 CatalogFilters, 2 PlayerScreen, 3 LaunchScreen, 4
- * F_2.h, 5 SportsScreen, 6 SportsGroupContent, 7 j0.c_2.a, any other value PreloadScreen. The two
- * captured objects sit in untyped fields and are cast back to the types the chosen composable
- * declares, so the kind must match what was stored. Every branch forwards the captured changed
- * value with bit 0 set through updateChangedFlags.
+ * SearchScreen, 5 SportsScreen, 6 SportsGroupContent, 7 AppRoot, any other value PreloadScreen.
+ * The two captured objects sit in untyped fields and are cast back to the types the chosen
+ * composable declares, so the kind must match what was stored. Every branch forwards the captured
+ * changed value with bit 0 set through updateChangedFlags.
  */
 package app.ui.compose;
 
@@ -13,7 +13,7 @@ import I1.H_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c2.F_2;
+import app.ui.AppUi;
 
 import catalog.CatalogScreen;
 
@@ -39,6 +39,8 @@ import player.PlayerUi;
 import preload.PreloadUi;
 
 import screens.FeatureUi;
+
+import search.SearchUi;
 
 import sports.SportsGroup;
 
@@ -101,7 +103,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int $changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                F_2.h((SearchViewModel) this.screenArg, (Function1) this.callback, $composer, $changed5);
+                SearchUi.SearchScreen((SearchViewModel) this.screenArg, (Function1) this.callback, $composer, $changed5);
                 return Unit.INSTANCE;
             case 5:
                 int $changed6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -115,7 +117,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int $changed8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                j0.c_2.a((H_2) this.screenArg, (AppState) this.callback, $composer, $changed8);
+                AppUi.AppRoot((H_2) this.screenArg, (AppState) this.callback, $composer, $changed8);
                 return Unit.INSTANCE;
             // Covers 8 and every other value not listed, including negatives.
             default:

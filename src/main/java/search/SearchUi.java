@@ -1,9 +1,10 @@
-/* The search screen h: a field bound to the query and the entries found; and s, the play icon. */
-package c2;
+/* The search screen: a field bound to the query and the entries found; and the play icon. */
+package search;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.ui.AppUi;
 import app.ui.R;
 import app.ui.compose.ScreenDispatchLambda;
 
@@ -16,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 
 import model.ContentInfo;
 
-public final class F_2 {
-    public static void h(SearchViewModel search, Function1 onOpen, Composer $composer, int $changed) {
+public final class SearchUi {
+    public static void SearchScreen(SearchViewModel search, Function1 onOpen, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-2084215906);
         host.Ui.TextField((String) search.query.getValue(), query -> {
             search.query.setValue(query);
             return Unit.INSTANCE;
         }, $composer);
         for (ContentInfo info : search.results()) {
-            j0.c_2.button(info.title, () -> onOpen.invoke(info), null, $composer);
+            AppUi.button(info.title, () -> onOpen.invoke(info), null, $composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -32,7 +33,7 @@ public final class F_2 {
         }
     }
 
-    public static e_2 s() {
+    public static e_2 playIcon() {
         return new e_2(R.drawable.play);
     }
 }

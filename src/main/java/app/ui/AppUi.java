@@ -1,8 +1,8 @@
 /*
- * The app root a, which shows the screen of the current route; the info card c; B, a size in sp;
- * and the text, labelled button and navigation helpers the screens share.
+ * The app root, which shows the screen of the current route; the info card; a size in sp; and the
+ * text, labelled button and navigation helpers the screens share.
  */
-package j0;
+package app.ui;
 
 import I1.H_2;
 
@@ -15,8 +15,6 @@ import app.ui.compose.DetailScreen;
 import app.ui.compose.LazyColumnContent;
 import app.ui.compose.MultiRecomposeLambda;
 import app.ui.compose.ScreenDispatchLambda;
-
-import c2.F_2;
 
 import catalog.CatalogScreen;
 import catalog.ChannelScreen;
@@ -42,8 +40,10 @@ import preload.PreloadUi;
 
 import screens.FeatureUi;
 
-public final class c_2 {
-    public static void a(H_2 nav, AppState app, Composer $composer, int $changed) {
+import search.SearchUi;
+
+public final class AppUi {
+    public static void AppRoot(H_2 nav, AppState app, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(-1706211870);
         String route = nav.getRoute();
         Function0 back = () -> {
@@ -106,7 +106,7 @@ public final class c_2 {
                 PlayerUi.PlayerScreen(app.player, back, $composer, 0);
                 break;
             case "search":
-                F_2.h(app.search, open, $composer, 0);
+                SearchUi.SearchScreen(app.search, open, $composer, 0);
                 break;
             case "sports":
                 FeatureUi.SportsScreen(play, app.sports, $composer, 0);
@@ -124,7 +124,7 @@ public final class c_2 {
         }
     }
 
-    public static void c(ContentInfo info, ContentDetail detail, ContentOptions options, S.q_2 modifier, Composer $composer, int $changed) {
+    public static void InfoCard(ContentInfo info, ContentDetail detail, ContentOptions options, S.q_2 modifier, Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(1544036327);
         text(info.genre + " · " + detail.year, $composer);
         text(String.join(" · ", options.labels), $composer);
@@ -134,7 +134,7 @@ public final class c_2 {
         }
     }
 
-    public static long B(int sp) {
+    public static long sp(int sp) {
         return 1L << 32 | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
     }
 
