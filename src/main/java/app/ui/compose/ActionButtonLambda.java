@@ -44,10 +44,10 @@ public final class ActionButtonLambda implements Function3 {
             case 0: {
                 // The casts require an i0_2 scope, a Composer and a Number. Any other type throws
                 // ClassCastException before anything is drawn.
-                i0_2 Button = (i0_2) scope;
+                i0_2 buttonScope = (i0_2) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when bits 0 and 4 of $changed read exactly 16 and the
                 // composer allows skipping. For example, $changed 16 gives 16 & 17 = 16 and may
                 // skip, while 17 gives 17, so a set bit 0 always makes the body run.
@@ -87,10 +87,10 @@ public final class ActionButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                i0_2 Button = (i0_2) scope;
+                i0_2 buttonScope = (i0_2) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

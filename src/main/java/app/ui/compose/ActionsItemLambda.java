@@ -13,18 +13,18 @@ public final class ActionsItemLambda implements Function3 {
     public final ContentDetail detail;
     public final X.n_2 focus;
     public final Function0 onAction;
-    public final Function0 onSelect;
+    public final Function0 onBack;
 
-    public ActionsItemLambda(ContentDetail detail, X.n_2 focus, Function0 onAction, Function0 onSelect, int variant) {
+    public ActionsItemLambda(ContentDetail detail, X.n_2 focus, Function0 onAction, Function0 onBack, int variant) {
         this.detail = detail;
         this.focus = focus;
         this.onAction = onAction;
-        this.onSelect = onSelect;
+        this.onBack = onBack;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        DetailScreen.DetailActions(detail, focus, onAction, onSelect, (Composer) composer, 0);
+        DetailScreen.DetailActions(detail, focus, onAction, onBack, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,27 +30,27 @@ public final class LazyColumnContent implements Function1 {
     public final List secondaryItems;
     public final List primaryItems;
     public final ContentDetail header;
-    public final X.n_2 state;
+    public final X.n_2 focus;
     public final Function0 onAction;
-    public final Function0 onSelect;
+    public final Function0 onBack;
     /**
      * Passed on as the int argument of IndexedRowItemLambda, and nothing else here reads it.
      */
-    public final int changed;
+    public final int selectedIndex;
     public final Function2 itemHandler;
     public final List extraItems;
     public final Function1 extraContent;
     public final Function1 footerContent;
 
-    public LazyColumnContent(boolean hideSections, List secondaryItems, List primaryItems, ContentDetail header, X.n_2 state, Function0 onAction, Function0 onSelect, int changed, Function2 itemHandler, List extraItems, Function1 extraContent, Function1 footerContent) {
+    public LazyColumnContent(boolean hideSections, List secondaryItems, List primaryItems, ContentDetail header, X.n_2 focus, Function0 onAction, Function0 onBack, int selectedIndex, Function2 itemHandler, List extraItems, Function1 extraContent, Function1 footerContent) {
         this.hideSections = hideSections;
         this.secondaryItems = secondaryItems;
         this.primaryItems = primaryItems;
         this.header = header;
-        this.state = state;
+        this.focus = focus;
         this.onAction = onAction;
-        this.onSelect = onSelect;
-        this.changed = changed;
+        this.onBack = onBack;
+        this.selectedIndex = selectedIndex;
         this.itemHandler = itemHandler;
         this.extraItems = extraItems;
         this.extraContent = extraContent;
@@ -64,13 +64,13 @@ public final class LazyColumnContent implements Function1 {
         // The header and actions entries share the captured ContentDetail; HeaderItemLambda gets
         // variant 1 and ActionsItemLambda gets variant 0.
         B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(1362088196, true, new HeaderItemLambda(header, 1)));
-        B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(515875181, true, new ActionsItemLambda(header, state, onAction, onSelect, 0)));
+        B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(515875181, true, new ActionsItemLambda(header, focus, onAction, onBack, 0)));
         // The secondary block needs hideSections false and a non-empty secondaryItems. It then
         // adds two entries: the indexed row over secondaryItems and RowItemLambda variant 0 over
         // extraItems, whose own emptiness is not checked.
         if (!this.hideSections) {
             if (!secondaryItems.isEmpty()) {
-                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1280022327, true, new IndexedRowItemLambda(secondaryItems, changed, itemHandler)));
+                B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1280022327, true, new IndexedRowItemLambda(secondaryItems, selectedIndex, itemHandler)));
                 B.j.f0($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-41055758, true, new RowItemLambda(extraItems, extraContent, 0)));
             }
         }

@@ -46,36 +46,29 @@ import sports.SportsGroup;
 
 public final class ScreenDispatchLambda implements Function2 {
     public final int kind;
-    /**
-     * Despite its name, this holds a Listing for kind 1 and a Function1 for kind 5.
-     */
-    public final Object screenArg;
-    /**
-     * Despite its name, this holds a ListingFilter for kind 1, a SportsViewModel for kind 5 and an
-     * AppState for kind 7.
-     */
-    public final Object callback;
+    public final Object firstArg;
+    public final Object secondArg;
     public final int changed;
 
     /**
      * Both leading parameters are int, in the order changed then kind. Swapping them still
      * compiles but dispatches to the wrong branch.
      */
-    public ScreenDispatchLambda(int changed, int kind, Object screenArg, Object callback) {
+    public ScreenDispatchLambda(int changed, int kind, Object firstArg, Object secondArg) {
         this.kind = kind;
-        this.screenArg = screenArg;
-        this.callback = callback;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
         this.changed = changed;
     }
 
     /**
-     * Fixes kind 3. LaunchScreen receives callback before screenArg, which matches this parameter
+     * Fixes kind 3. LaunchScreen receives secondArg before firstArg, which matches this parameter
      * order rather than the field order.
      */
-    public ScreenDispatchLambda(Function0 callback, X.n_2 screenArg, int changed) {
+    public ScreenDispatchLambda(Function0 onStart, X.n_2 focus, int changed) {
         this.kind = 3;
-        this.callback = callback;
-        this.screenArg = screenArg;
+        this.secondArg = onStart;
+        this.firstArg = focus;
         this.changed = changed;
     }
 
@@ -87,42 +80,42 @@ public final class ScreenDispatchLambda implements Function2 {
                 // The captured value gets bit 0 set before updateChangedFlags; for example, 4
                 // becomes 5.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DetailScreen.DetailError((DetailStatus) this.screenArg, (Function0) this.callback, $composer, $changed);
+                DetailScreen.DetailError((DetailStatus) this.firstArg, (Function0) this.secondArg, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CatalogScreen.CatalogFilters((Listing) this.screenArg, (ListingFilter) this.callback, $composer, $changed2);
+                CatalogScreen.CatalogFilters((Listing) this.firstArg, (ListingFilter) this.secondArg, $composer, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 int $changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerUi.PlayerScreen((PlayerViewModel) this.screenArg, (Function0) this.callback, $composer, $changed3);
+                PlayerUi.PlayerScreen((PlayerViewModel) this.firstArg, (Function0) this.secondArg, $composer, $changed3);
                 return Unit.INSTANCE;
             case 3:
                 int $changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LaunchUi.LaunchScreen((Function0) this.callback, (X.n_2) this.screenArg, $composer, $changed4);
+                LaunchUi.LaunchScreen((Function0) this.secondArg, (X.n_2) this.firstArg, $composer, $changed4);
                 return Unit.INSTANCE;
             case 4:
                 int $changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SearchUi.SearchScreen((SearchViewModel) this.screenArg, (Function1) this.callback, $composer, $changed5);
+                SearchUi.SearchScreen((SearchViewModel) this.firstArg, (Function1) this.secondArg, $composer, $changed5);
                 return Unit.INSTANCE;
             case 5:
                 int $changed6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // SportsScreen takes the Function1 first and the view model second, so here
-                // screenArg is the callback and callback is the view model.
-                FeatureUi.SportsScreen((Function1) this.screenArg, (SportsViewModel) this.callback, $composer, $changed6);
+                // firstArg is the callback and secondArg is the view model.
+                FeatureUi.SportsScreen((Function1) this.firstArg, (SportsViewModel) this.secondArg, $composer, $changed6);
                 return Unit.INSTANCE;
             case 6:
                 int $changed7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FeatureUi.SportsGroupContent((SportsGroup) this.screenArg, (Function1) this.callback, $composer, $changed7);
+                FeatureUi.SportsGroupContent((SportsGroup) this.firstArg, (Function1) this.secondArg, $composer, $changed7);
                 return Unit.INSTANCE;
             case 7:
                 int $changed8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUi.AppRoot((H_2) this.screenArg, (AppState) this.callback, $composer, $changed8);
+                AppUi.AppRoot((H_2) this.firstArg, (AppState) this.secondArg, $composer, $changed8);
                 return Unit.INSTANCE;
             // Covers 8 and every other value not listed, including negatives.
             default:
                 int $changed9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PreloadUi.PreloadScreen((PreloadViewModel) this.screenArg, (Function0) this.callback, $composer, $changed9);
+                PreloadUi.PreloadScreen((PreloadViewModel) this.firstArg, (Function0) this.secondArg, $composer, $changed9);
                 return Unit.INSTANCE;
         }
     }
